@@ -6,6 +6,12 @@ public class PayAndQueryChouDanServiceLocator extends org.apache.axis.client.Ser
 
     public static final javax.xml.namespace.QName ALL_IN_ONE = new javax.xml.namespace.QName("http://fund.sales.dorlavo.com", "AllInOne");
 
+    public PayAndQueryChouDanServiceLocator() {
+        getTypeMappingRegistry().getDefaultTypeMapping().register(AllInOne.class, ALL_IN_ONE,
+            new org.apache.axis.encoding.ser.BeanSerializerFactory(AllInOne.class, ALL_IN_ONE),
+            new org.apache.axis.encoding.ser.BeanDeserializerFactory(AllInOne.class, ALL_IN_ONE));
+    }
+
     public java.lang.String getPayAndQueryChouDanServiceHttpPortAddress() {
         return "http://localhost:8080/axis/services/PayAndQueryChouDanService";
     }
@@ -19,9 +25,6 @@ public class PayAndQueryChouDanServiceLocator extends org.apache.axis.client.Ser
     }
 
     public com.dorlavo.sales.fund.PayAndQueryChouDanServicePortType getPayAndQueryChouDanServiceHttpPort(java.net.URL portAddress) throws ServiceException {
-        getTypeMappingRegistry().getDefaultTypeMapping().register(AllInOne.class, ALL_IN_ONE,
-            new org.apache.axis.encoding.ser.BeanSerializerFactory(AllInOne.class, ALL_IN_ONE),
-            new org.apache.axis.encoding.ser.BeanDeserializerFactory(AllInOne.class, ALL_IN_ONE));
         return (com.dorlavo.sales.fund.PayAndQueryChouDanServicePortType) getPort(portAddress.toString(), com.dorlavo.sales.fund.PayAndQueryChouDanServicePortType.class);
     }
 }
